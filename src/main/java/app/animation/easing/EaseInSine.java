@@ -1,7 +1,7 @@
 package app.animation.easing;
 
 public class EaseInSine implements Easing {
-    public static EaseInSine INSTANCE;
+    public static EaseInSine INSTANCE = new EaseInSine();
 
     @Override
     public float ease(float time, float duration) {
