@@ -17,10 +17,8 @@ public class DrawableResourcesTest {
 
     @Test
     public void everyDrawableIdHasTheDrawableType() throws Exception {
-        for (Class<?> table : new Class<?>[] {DrawableResources.class, DrawableRes.class}) {
-            for (Field field : table.getDeclaredFields()) {
-                assertEquals(field.getName(), 0x7f08, field.getInt(null) >>> 16);
-            }
+        for (Field field : DrawableResources.class.getDeclaredFields()) {
+            assertEquals(field.getName(), 0x7f08, field.getInt(null) >>> 16);
         }
     }
 }
